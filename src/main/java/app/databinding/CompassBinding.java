@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.evritec.precise.spirit.bubble.level.views.HorizontalView;
+import com.evritec.precise.spirit.bubble.level.views.VerticalView;
+
+/**
+ * compass1 and compass2 are typed Object, so readers must cast; they hold the two FrameLayouts in
+ * argument order.
+ */
+public abstract class CompassBinding extends ViewDataBinding {
+    public Object compass1;
+    public Object compass2;
+
+    public CompassBinding(Object obj, View view, int fieldCount, FrameLayout frameLayout, HorizontalView horizontalView, FrameLayout frameLayout2) {
+        super(obj, view, fieldCount);
+        this.compass1 = frameLayout;
+        this.compass2 = frameLayout2;
+    }
+
+    public CompassBinding(Object obj, View view, int fieldCount, VerticalView verticalView, FrameLayout frameLayout, FrameLayout frameLayout2) {
+        super(obj, view, fieldCount);
+        this.compass1 = frameLayout;
+        this.compass2 = frameLayout2;
+    }
+
+    /**
+     * This constructor leaves compass1 and compass2 null.
+     */
+    public CompassBinding(Object obj, View view, int fieldCount, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(obj, view, fieldCount);
+    }
+}
