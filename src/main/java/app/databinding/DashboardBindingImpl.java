@@ -30,7 +30,7 @@ public class DashboardBindingImpl extends DashboardBinding implements ClickCallb
     }
 
     public DashboardBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 6, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private DashboardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
@@ -90,5 +90,46 @@ public class DashboardBindingImpl extends DashboardBinding implements ClickCallb
         synchronized (this) {
         }
         super.requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // Nothing happens while no view model is bound.
+        DashboardActivity.DashboardAdapter viewModel = this.viewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                viewModel.openHorizontal();
+                break;
+            case 2:
+                viewModel.openVertical();
+                break;
+            case 3:
+                viewModel.openBubble();
+                break;
+            case 4:
+                viewModel.exit();
+                break;
+        }
     }
 }

@@ -1,0 +1,5 @@
+package supplier;
+
+public final class SupplierRegistry {
+    public static final SupplierType defaultType = SupplierType.DEFAULT;
+}

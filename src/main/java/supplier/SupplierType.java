@@ -1,0 +1,5 @@
+package supplier;
+
+public enum SupplierType {
+    DEFAULT
+}
