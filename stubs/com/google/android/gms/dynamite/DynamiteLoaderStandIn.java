@@ -16,7 +16,7 @@ public final class DynamiteLoaderStandIn extends Binder {
     public static final String LOADER_V2 = "com.google.android.gms.dynamite.IDynamiteLoaderV2";
 
     private final String descriptor;
-    /** The fields of the last request after its context wrapper, in the order they were read. */
+    /** The code of the last request, then its fields after the context wrapper, in the order read. */
     public List<Object> lastRequest;
 
     public DynamiteLoaderStandIn(String descriptor) {
@@ -33,11 +33,11 @@ public final class DynamiteLoaderStandIn extends Binder {
         IBinder context = data.readStrongBinder();
         String name = data.readString();
         if (!v2 && code == 7) {
-            lastRequest = Arrays.asList(name, data.readInt() != 0, data.readLong());
+            lastRequest = Arrays.asList(code, name, data.readInt() != 0, data.readLong());
         } else if (v2 || code == 8) {
-            lastRequest = Arrays.asList(name, data.readInt(), data.readStrongBinder());
+            lastRequest = Arrays.asList(code, name, data.readInt(), data.readStrongBinder());
         } else {
-            lastRequest = Arrays.asList(name, data.readInt());
+            lastRequest = Arrays.asList(code, name, data.readInt());
         }
         reply.writeNoException();
         reply.writeStrongBinder(context);
