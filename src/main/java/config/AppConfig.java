@@ -14,7 +14,7 @@ public final class AppConfig {
 
     private final Properties properties;
 
-    public AppConfig(Properties properties) {
+    private AppConfig(Properties properties) {
         this.properties = properties;
     }
 
