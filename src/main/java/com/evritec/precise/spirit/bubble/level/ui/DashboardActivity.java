@@ -39,7 +39,7 @@ public class DashboardActivity extends BaseActivity<DashboardBinding> {
 
     @Override
     public void setupContent() {
-        // A fresh, empty DashboardAdapter is bound as the view model every time setupContent runs.
+        // A fresh DashboardAdapter is bound as the view model every time setupContent runs.
         binding.setViewModel(new DashboardAdapter());
     }
 }
