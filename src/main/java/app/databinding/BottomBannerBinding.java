@@ -14,13 +14,9 @@ public abstract class BottomBannerBinding extends ViewDataBinding {
 
     public final FrameLayout top;
 
-    /**
-     * bottom takes the first FrameLayout and top the last; both share a type, so a swapped call
-     * still compiles.
-     */
-    public BottomBannerBinding(Object obj, View view, int fieldCount, FrameLayout frameLayout, RelativeLayout relativeLayout, HorizontalView horizontalView, FrameLayout frameLayout2) {
+    public BottomBannerBinding(Object obj, View view, int fieldCount, FrameLayout bottom, RelativeLayout nativeBottom, HorizontalView orientation, FrameLayout top) {
         super(obj, view, fieldCount);
-        this.bottom = frameLayout;
-        this.top = frameLayout2;
+        this.bottom = bottom;
+        this.top = top;
     }
 }

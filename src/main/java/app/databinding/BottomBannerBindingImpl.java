@@ -18,9 +18,8 @@ public class BottomBannerBindingImpl extends BottomBannerBinding {
     static {
         // Slot 0 is the RelativeLayout root; top, orientation, bottom and native_bottom take slots
         // 1 to 4, hence the size of 5.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.top, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top, 1);
         sViewsWithIds.put(R.id.orientation, 2);
         sViewsWithIds.put(R.id.bottom, 3);
         sViewsWithIds.put(R.id.native_bottom, 4);

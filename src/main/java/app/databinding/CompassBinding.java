@@ -18,22 +18,22 @@ public abstract class CompassBinding extends ViewDataBinding {
     public Object compass1;
     public Object compass2;
 
-    public CompassBinding(Object obj, View view, int fieldCount, FrameLayout frameLayout, HorizontalView horizontalView, FrameLayout frameLayout2) {
+    public CompassBinding(Object obj, View view, int fieldCount, FrameLayout bottom, HorizontalView orientation, FrameLayout top) {
         super(obj, view, fieldCount);
-        this.compass1 = frameLayout;
-        this.compass2 = frameLayout2;
+        this.compass1 = bottom;
+        this.compass2 = top;
     }
 
-    public CompassBinding(Object obj, View view, int fieldCount, VerticalView verticalView, FrameLayout frameLayout, FrameLayout frameLayout2) {
+    public CompassBinding(Object obj, View view, int fieldCount, VerticalView compass3, FrameLayout left, FrameLayout right) {
         super(obj, view, fieldCount);
-        this.compass1 = frameLayout;
-        this.compass2 = frameLayout2;
+        this.compass1 = left;
+        this.compass2 = right;
     }
 
     /**
      * This constructor leaves compass1 and compass2 null.
      */
-    public CompassBinding(Object obj, View view, int fieldCount, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+    public CompassBinding(Object obj, View view, int fieldCount, AppCompatImageView ivIcon, AppCompatTextView tvDesc, AppCompatTextView tvName) {
         super(obj, view, fieldCount);
     }
 }

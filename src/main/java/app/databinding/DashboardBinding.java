@@ -31,14 +31,14 @@ public abstract class DashboardBinding extends ViewDataBinding {
      * Buttons are stored in argument order, first to fourth; the generated subclass decides which
      * inflated view goes into each position.
      */
-    public DashboardBinding(Object obj, View view, int fieldCount, MaterialButton materialButton, MaterialButton materialButton2, MaterialButton materialButton3, MaterialButton materialButton4, Flow flow, ConstraintLayout constraintLayout) {
+    public DashboardBinding(Object obj, View view, int fieldCount, MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton, MaterialButton fourthButton, Flow flow, ConstraintLayout rootLayout) {
         super(obj, view, fieldCount);
-        this.firstButton = materialButton;
-        this.secondButton = materialButton2;
-        this.thirdButton = materialButton3;
-        this.fourthButton = materialButton4;
-        this.rootLayout = constraintLayout;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.fourthButton = fourthButton;
+        this.rootLayout = rootLayout;
     }
 
-    public abstract void setViewModel(DashboardActivity.DashboardAdapter dashboard);
+    public abstract void setViewModel(DashboardActivity.DashboardAdapter viewModel);
 }

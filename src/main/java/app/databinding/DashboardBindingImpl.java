@@ -24,9 +24,8 @@ public class DashboardBindingImpl extends DashboardBinding implements ClickCallb
 
     static {
         // flow alone is id-mapped, at slot 5 of the 6-slot views array.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.flow, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.flow, 5);
     }
 
     public DashboardBindingImpl(DataBindingComponent bindingComponent, View view) {
@@ -82,12 +81,10 @@ public class DashboardBindingImpl extends DashboardBinding implements ClickCallb
     }
 
     @Override
-    public void setViewModel(DashboardActivity.DashboardAdapter dashboardAdapter) {
-        this.viewModel = dashboardAdapter;
+    public void setViewModel(DashboardActivity.DashboardAdapter viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
-        }
-        synchronized (this) {
         }
         super.requestRebind();
     }

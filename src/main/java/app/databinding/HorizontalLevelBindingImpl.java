@@ -17,9 +17,8 @@ public class HorizontalLevelBindingImpl extends CompassBinding {
 
     static {
         // Slot 0 is the root; top, orientation and bottom take slots 1 to 3, hence the size of 4.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.top, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top, 1);
         sViewsWithIds.put(R.id.orientation, 2);
         sViewsWithIds.put(R.id.bottom, 3);
     }

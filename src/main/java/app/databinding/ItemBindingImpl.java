@@ -17,9 +17,8 @@ public class ItemBindingImpl extends CompassBinding {
 
     static {
         // Slot 0 is the root; ivIcon, tvName and tvDesc take slots 1 to 3, hence the size of 4.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivIcon, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivIcon, 1);
         sViewsWithIds.put(R.id.tvName, 2);
         sViewsWithIds.put(R.id.tvDesc, 3);
     }

@@ -17,9 +17,8 @@ public class VerticalLevelBindingImpl extends CompassBinding {
 
     static {
         // Slot 0 is the root; left, right and compass3 take slots 1 to 3, hence the size of 4.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.left, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.left, 1);
         sViewsWithIds.put(R.id.right, 2);
         sViewsWithIds.put(R.id.compass3, 3);
     }
