@@ -10,8 +10,6 @@ import config.AppConfig;
 import jobs.EmptyState;
 
 import supplier.SupplierCallback;
-import supplier.SupplierRegistry;
-import supplier.SupplierType;
 
 import symbols.Symbol;
 
@@ -53,47 +51,36 @@ public final class DynamiteClassLoaderHolder implements SupplierCallback {
 
     @Override
     public Object resolveValue() {
-        // Reading the field makes sure the registry class is initialized first.
-        SupplierType type = SupplierRegistry.defaultType;
         return AppConfig.instance.get().value();
     }
 
     public static synchronized ClassLoader getDynamiteClassLoader() {
-        ClassLoader result;
-        synchronized (DynamiteClassLoaderHolder.class) {
-            // A null result is not cached, so each call retries until a loader is found.
-            if (classLoader == null) {
-                classLoader = getContextClassLoaderOrNull();
-            }
-            result = classLoader;
+        // A null result is not cached, so each call retries until a loader is found.
+        if (classLoader == null) {
+            classLoader = getContextClassLoaderOrNull();
         }
-        return result;
+        return classLoader;
     }
 
     public static synchronized ClassLoader getContextClassLoaderOrNull() {
         ClassLoader contextClassLoader;
-        synchronized (DynamiteClassLoaderHolder.class) {
+        if (loaderThread == null) {
+            loaderThread = findOrCreateDynamiteThread();
             if (loaderThread == null) {
-                loaderThread = findOrCreateDynamiteThread();
-                if (loaderThread == null) {
-                    return null;
-                }
+                return null;
             }
-            // The thread is started with a null context loader, so this returns null until a
-            // loader is set on it.
-            synchronized (loaderThread) {
-                try {
-                    contextClassLoader = loaderThread.getContextClassLoader();
-                } catch (SecurityException e) {
-                    // String.valueOf turns a null message into "null", so the short form only
-                    // appears for an empty message.
-                    String valueOf = String.valueOf(e.getMessage());
-                    Log.w("DynamiteLoaderV2CL", valueOf.length() != 0 ? "Failed to get thread context classloader ".concat(valueOf) : new String("Failed to get thread context classloader "));
-                    return null;
-                }
-            }
-            return contextClassLoader;
         }
+        // The thread is started with a null context loader, so this returns null until a
+        // loader is set on it.
+        synchronized (loaderThread) {
+            try {
+                contextClassLoader = loaderThread.getContextClassLoader();
+            } catch (SecurityException e) {
+                Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.getMessage());
+                return null;
+            }
+        }
+        return contextClassLoader;
     }
 
     /**
@@ -142,8 +129,7 @@ public final class DynamiteClassLoaderHolder implements SupplierCallback {
                     thread.start();
                 }
             } catch (SecurityException e) {
-                String valueOf = String.valueOf(e.getMessage());
-                Log.w("DynamiteLoaderV2CL", valueOf.length() != 0 ? "Failed to enumerate thread/threadgroup ".concat(valueOf) : new String("Failed to enumerate thread/threadgroup "));
+                Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + e.getMessage());
             }
         }
         return thread;

@@ -1,5 +1,0 @@
-package supplier;
-
-public enum SupplierType {
-    DEFAULT
-}
