@@ -22,8 +22,6 @@ import javax.crypto.NoSuchPaddingException;
 import m4.oa;
 
 import q4.j1_2;
-import q4.k1_2;
-import q4.l1_2;
 
 /**
  * Holds resource attribute arrays plus a constraint helper and small adapter methods, one for each
@@ -160,15 +158,8 @@ public class AttrStyleables implements vw1, rr0, vd2, pb2, j1_2 {
         }
     }
 
-    /**
-     * Reading the static field l1_2.b still causes class l1_2 to be initialised on first use, even
-     * though the local it is stored in is never read. The returned value comes from
-     * oa.s.zza_4().h().
-     */
     @Override
     public Object zza_2() {
-        // value is not used
-        k1_2 value = l1_2.b;
         return oa.s.zza_4().h();
     }
 
