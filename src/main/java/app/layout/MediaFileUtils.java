@@ -2,6 +2,7 @@ package app.layout;
 
 import android.database.Cursor;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import h4.ep1;
 import h4.fi0;
 import h4.fp2;
-import h4.gp2;
 import h4.gr0;
 import h4.hp1;
 import h4.kb1;
@@ -29,7 +29,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -191,8 +190,8 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
     public Object zza_4() {
         byte[] b = new byte[12];
         wl2.g.nextBytes(b);
-        // Flags 10 are URL_SAFE | NO_WRAP. 12 bytes give 16 characters with no padding.
-        return Base64.encodeToString(b, 10);
+        // 12 bytes give 16 characters with no padding.
+        return Base64.encodeToString(b, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     public MediaFileUtils(CustomEventAdapter adapter, m3.h_2 listener) {
@@ -242,10 +241,7 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
         b.get(p);
         // A big-endian signed 32-bit value over 2^30, in [-2, 2). 0x40000000 reads as 1.0.
         int raw = (p[3] & 255) | (((p[0] << 24) & -16777216) | ((p[1] << 16) & 16711680) | ((p[2] << 8) & 65280));
-        double i = (double) raw;
-        Double.isNaN(i);
-        Double.isNaN(i);
-        return i / 1.073741824E9d;
+        return raw / 1.073741824E9d;
     }
 
     public static int toOneBasedIndex(int index) {
@@ -285,10 +281,7 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
         b.get(p);
         // A big-endian signed 32-bit value over 2^16. 0x00018000 reads as 1.5.
         int raw = (p[3] & 255) | (((p[0] << 24) & -16777216) | ((p[1] << 16) & 16711680) | ((p[2] << 8) & 65280));
-        double i = (double) raw;
-        Double.isNaN(i);
-        Double.isNaN(i);
-        return i / 65536.0d;
+        return raw / 65536.0d;
     }
 
     /**
@@ -326,7 +319,7 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
     }
 
     public static boolean deleteRecursively(File fileOrDirectory) {
-        boolean isFailed;
+        boolean allDeleted;
         if (!fileOrDirectory.exists()) {
             return true;
         }
@@ -334,23 +327,23 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
         // as null.
         File[] files = fileOrDirectory.listFiles();
         if (files != null) {
-            isFailed = true;
+            allDeleted = true;
             // Every child is tried even after a failure. The result is true only if everything was
             // deleted.
             for (File file : files) {
-                if (file == null || !deleteRecursively(file) || !isFailed) {
-                    isFailed = false;
+                if (file == null || !deleteRecursively(file) || !allDeleted) {
+                    allDeleted = false;
                 }
             }
         } else {
-            isFailed = true;
+            allDeleted = true;
         }
-        return fileOrDirectory.delete() && isFailed;
+        return fileOrDirectory.delete() && allDeleted;
     }
 
     public static long readUnsignedInt(ByteBuffer b) {
         // Adds 2^32 to undo the sign, so -1 becomes 4294967295.
-        long l = (long) b.getInt();
+        long l = b.getInt();
         if (l < 0) {
             l += 4294967296L;
         }
@@ -370,14 +363,13 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
     @Override
     public int d_6(Object o) {
         to2 codecInfo = (to2) o;
-        Pattern pattern = gp2.a;
         String name = codecInfo.a;
         boolean isGoogleCodec = name.startsWith("OMX.google");
         int priority = 0;
         // Names starting OMX.google or c2.android rank 1. When kb1.a is below 26,
         // OMX.MTK.AUDIO.DECODER.RAW ranks -1. All other names rank 0.
         if (!isGoogleCodec && !name.startsWith("c2.android")) {
-            if (kb1.a < 26) {
+            if (kb1.a < Build.VERSION_CODES.O) {
                 if (!name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                     return 0;
                 }
@@ -391,7 +383,6 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
 
     @Override
     public Object d_5(Object o) {
-        Exception exception = (Exception) o;
         // Returns an empty string for any exception.
         return "";
     }
