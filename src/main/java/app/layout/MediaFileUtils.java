@@ -8,6 +8,8 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewCompat;
+
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 
 import h4.ep1;
@@ -29,17 +31,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.Objects;
+
+import kotlin.ExceptionsKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import l0.x;
 
 import q5.d_2;
 import q5.h_2;
 
 import w7.s_2;
-
-import z3.l_2;
 
 public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
     public static final fi0 NOOP_FACTORY = new fi0();
@@ -110,7 +111,7 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
             // lost.
             if (exception != handlerException) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                SettingsJsonParser.addSuppressedException(runtimeException, exception);
+                ExceptionsKt.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
             s_2.a(context, exception);
@@ -136,10 +137,10 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
         a_2 shadowConfig = shadowDrawable.r.b;
         if (shadowConfig != null && shadowConfig.a) {
             float offset = 0.0f;
-            // Adds x.l of every View ancestor. The walk stops at the first parent that is not a
+            // Adds the elevation of every View ancestor. The walk stops at the first parent that is not a
             // View.
             for (ViewParent viewParent = view.getParent(); viewParent instanceof View; viewParent = viewParent.getParent()) {
-                offset += x.l((View) viewParent);
+                offset += ViewCompat.getElevation((View) viewParent);
             }
             q5.f_2.b_2 state = shadowDrawable.r;
             if (state.n != offset) {
@@ -213,7 +214,7 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
         // A null array counts as empty.
         int length = array != null ? array.length : 0;
         for (int i = 0; i < length; i++) {
-            if (l_2.a(array[i], value)) {
+            if (Objects.equals(array[i], value)) {
                 return true;
             }
         }
