@@ -11,6 +11,10 @@ import android.view.ViewParent;
 import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
+import com.google.android.material.shape.CornerFamily;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import h4.ep1;
 import h4.fi0;
@@ -36,9 +40,6 @@ import java.util.Objects;
 import kotlin.ExceptionsKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import q5.d_2;
-import q5.h_2;
 
 import w7.s_2;
 
@@ -120,20 +121,20 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
         s_2.a(context, exception);
     }
 
-    public static void setPaintScale(View view, float getPaint) {
+    public static void setElevation(View view, float elevation) {
         Drawable background = view.getBackground();
         if (background instanceof q5.f_2) {
             q5.f_2 shadowDrawable = (q5.f_2) background;
             q5.f_2.b_2 state = shadowDrawable.r;
             // Compares first so that x() runs only on an actual change.
-            if (state.o != getPaint) {
-                state.o = getPaint;
+            if (state.o != elevation) {
+                state.o = elevation;
                 shadowDrawable.x();
             }
         }
     }
 
-    public static void updateOffsetFromParents(View view, q5.f_2 shadowDrawable) {
+    public static void setParentAbsoluteElevation(View view, q5.f_2 shadowDrawable) {
         a_2 shadowConfig = shadowDrawable.r.b;
         if (shadowConfig != null && shadowConfig.a) {
             float offset = 0.0f;
@@ -174,16 +175,16 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
     }
 
     /**
-     * 1 gives d_2; 0 and every other id give h_2.
+     * CUT gives a cut corner; ROUNDED and every other family give a rounded one.
      */
-    public static androidx.databinding.a_2 createMapper(int layoutId) {
-        switch (layoutId) {
-            case 0:
-                return new h_2();
-            case 1:
-                return new d_2();
+    public static CornerTreatment createCornerTreatment(int cornerFamily) {
+        switch (cornerFamily) {
+            case CornerFamily.ROUNDED:
+                return new RoundedCornerTreatment();
+            case CornerFamily.CUT:
+                return new CutCornerTreatment();
             default:
-                return new h_2();
+                return new RoundedCornerTreatment();
         }
     }
 

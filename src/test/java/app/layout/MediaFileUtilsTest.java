@@ -13,6 +13,10 @@ import android.database.MatrixCursor;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.material.shape.CornerFamily;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+
 import h4.kb1;
 import h4.to2;
 
@@ -160,14 +164,14 @@ public class MediaFileUtilsTest {
         q5.f_2 shape = new q5.f_2();
         view.setBackground(shape);
 
-        MediaFileUtils.setPaintScale(view, 6f);
+        MediaFileUtils.setElevation(view, 6f);
         assertEquals(6f, shape.r.o, 0);
         assertEquals(6f, shape.getElevation(), 0);
 
-        MediaFileUtils.updateOffsetFromParents(view, shape);
+        MediaFileUtils.setParentAbsoluteElevation(view, shape);
         assertEquals(0f, shape.r.n, 0);
         shape.r.b = new h5.a_2(true);
-        MediaFileUtils.updateOffsetFromParents(view, shape);
+        MediaFileUtils.setParentAbsoluteElevation(view, shape);
         assertEquals(7f, shape.r.n, 0);
         assertEquals(7f, shape.getParentAbsoluteElevation(), 0);
     }
@@ -195,8 +199,8 @@ public class MediaFileUtilsTest {
         utils.d((h4.gr0) () -> runs[0]++);
         assertEquals(1, runs[0]);
 
-        assertTrue(MediaFileUtils.createMapper(1) instanceof q5.d_2);
-        assertTrue(MediaFileUtils.createMapper(0) instanceof q5.h_2);
-        assertTrue(MediaFileUtils.createMapper(5) instanceof q5.h_2);
+        assertTrue(MediaFileUtils.createCornerTreatment(CornerFamily.CUT) instanceof CutCornerTreatment);
+        assertTrue(MediaFileUtils.createCornerTreatment(CornerFamily.ROUNDED) instanceof RoundedCornerTreatment);
+        assertTrue(MediaFileUtils.createCornerTreatment(5) instanceof RoundedCornerTreatment);
     }
 }
