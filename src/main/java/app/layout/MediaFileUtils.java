@@ -38,6 +38,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -100,9 +101,9 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
      * Uses the context's CoroutineExceptionHandler when there is one. If there is none, or that
      * handler throws, the exception goes to s_2.a.
      */
-    public static final void handleCoroutineException(i7.f_2 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler coroutineExceptionHandler = context.get(CoroutineExceptionHandler.a_2.r);
+            CoroutineExceptionHandler coroutineExceptionHandler = context.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(context, exception);
                 return;

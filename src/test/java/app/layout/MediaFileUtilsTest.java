@@ -20,14 +20,17 @@ import com.google.android.material.shape.RoundedCornerTreatment;
 import h4.kb1;
 import h4.to2;
 
-import i7.f_2;
-
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BiConsumer;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -111,14 +114,11 @@ public class MediaFileUtilsTest {
         assertThrows(IllegalArgumentException.class, () -> MediaFileUtils.getColumnIndexSafe(cursor, "missing"));
     }
 
-    private static f_2 contextWith(CoroutineExceptionHandler handler) {
-        return new f_2() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <E> E get(Key<E> key) {
-                return key == CoroutineExceptionHandler.a_2.r ? (E) handler : null;
-            }
-        };
+    private static CoroutineContext contextWith(BiConsumer<CoroutineContext, Throwable> handler) {
+        return handler == null ? EmptyCoroutineContext.INSTANCE : CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> {
+            handler.accept(c, e);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Runs the call with a thread handler that keeps what reaches it, and gives that back. */
