@@ -139,7 +139,7 @@ public class MediaFileUtils implements rr0, hp1, xw1, fp2, n3.b_2 {
         a_2 shadowConfig = shadowDrawable.r.b;
         if (shadowConfig != null && shadowConfig.a) {
             float offset = 0.0f;
-            // Adds the elevation of every View ancestor. The walk stops at the first parent that is not a
+            // Adds each View ancestor's elevation. The walk stops at the first parent that is not a
             // View.
             for (ViewParent viewParent = view.getParent(); viewParent instanceof View; viewParent = viewParent.getParent()) {
                 offset += ViewCompat.getElevation((View) viewParent);
